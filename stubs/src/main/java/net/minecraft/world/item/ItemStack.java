@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+public record ItemStack(Object m_41720_) {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public record ServerAboutToStartEvent(MinecraftServer getServer) {}
