@@ -63,4 +63,11 @@ class KyansRandomModModTest {
 			assertSame(KyansRandomModModTabs.TAB_HAHAHA, ForgeRegistries.ITEMS.getValue(item).m_41471_(), item.toString());
 		assertTrue(has("assets/robins_random_mod/lang/en_us.json", "\"itemGroup.tabhahaha\""));
 	}
+
+	@Test
+	void leanBlocksHaveTheirItemsAndDrops() throws Exception {
+		assertSame(KyansRandomModModBlocks.LEAN_ORE.get(), ((BlockItem) LEAN_ORE.get()).m_40614_());
+		assertTrue(has("data/robins_random_mod/loot_tables/blocks/lean_ore.json", "\"robins_random_mod:raw_lean\""));
+		assertTrue(has("data/robins_random_mod/loot_tables/blocks/lean_block.json", "\"robins_random_mod:lean_block\""));
+	}
 }
