@@ -70,4 +70,39 @@ class KyansRandomModModTest {
 		assertTrue(has("data/robins_random_mod/loot_tables/blocks/lean_ore.json", "\"robins_random_mod:raw_lean\""));
 		assertTrue(has("data/robins_random_mod/loot_tables/blocks/lean_block.json", "\"robins_random_mod:lean_block\""));
 	}
+
+	@Test
+	void coneCatIgnoresItsListedDamageOnly() {
+		ConeCatEntity cat = CONE_CAT.get().m_20615_(overworld);
+		DamageSource potion = new DamageSource("indirectMagic") {
+			@Override
+			public Entity m_7640_() {
+				return new ThrownPotion(EntityType.f_20510_, overworld);
+			}
+		};
+		for (DamageSource source : List.of(potion, DamageSource.f_19315_, DamageSource.f_19305_, new DamageSource("trident"), new DamageSource("witherSkull")))
+			assertFalse(cat.m_6469_(source, 4), source.m_19385_());
+		assertTrue(cat.m_6469_(new DamageSource("mob"), 4));
+		assertEquals(6, cat.m_21223_());
+	}
+
+	@Test
+	void coneCatSpawnsFromItsEggArmedAndRenders() {
+		ConeCatEntity cat = (ConeCatEntity) spawn(CONE_CAT_SPAWN_EGG);
+		assertSame(Items.f_42393_, cat.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		assertSame(KyansRandomModModSounds.SCARY.get(), cat.m_5592_());
+		assertEquals(new ResourceLocation("entity.generic.hurt"), cat.m_7975_(null).m_11660_());
+		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.f_21750_.get(CONE_CAT.get()).placement());
+		assertEquals(texture("red_2.png"), ((ConeCatRenderer) ModLoader.RENDERERS.get(CONE_CAT.get())).m_5478_(cat));
+	}
+
+	@Test
+	void shitassSpawnsFromItsEggAndRendersWithArmour() {
+		ShitassEntity shitass = (ShitassEntity) spawn(SHITASS_SPAWN_EGG);
+		assertEquals(20, shitass.m_21223_());
+		assertEquals(List.of(1, 2, 4, 5, 3), List.of(shitass.f_21345_, shitass.f_21346_).stream().flatMap(goals -> goals.f_25345_.values().stream()).toList());
+		ShitassRenderer renderer = (ShitassRenderer) ModLoader.RENDERERS.get(SHITASS.get());
+		assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
+		assertEquals(texture("sex.png"), renderer.m_5478_(shitass));
+	}
 }
