@@ -105,4 +105,14 @@ class KyansRandomModModTest {
 		assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
 		assertEquals(texture("sex.png"), renderer.m_5478_(shitass));
 	}
+
+	@Test
+	void kytrocisPlaysItsSoundUnderItsTooltip() {
+		RecordItem disc = (RecordItem) KYTROCIS.get();
+		assertSame(KyansRandomModModSounds.KYTROCIS.get(), disc.m_43051_());
+		assertEquals(List.of(Rarity.RARE, 1, true), List.of(disc.m_41460_(null), disc.m_41459_(), disc.m_5812_(null)));
+		List<Component> tooltip = new ArrayList<>();
+		disc.m_7373_(null, overworld, tooltip, null);
+		assertEquals(List.of("item.robins_random_mod.kytrocis.desc", "cool", "awesome", "banging", "wait what"), tooltip.stream().map(Component::m_6111_).toList());
+	}
 }

@@ -18,13 +18,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A music disc item whose sound is looked up by registry name only when first needed, so the sound
- * event must be registered under kyans_random_mod:kytrocis before the disc plays.
+ * event must be registered under robins_random_mod:kytrocis before the disc plays.
  */
 public class KytrocisItem extends RecordItem {
 	public KytrocisItem() {
 		// Comparator output 0, one per stack, rare rarity; 6160 is the length in ticks, about 308
 		// seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kyans_random_mod:kytrocis")),
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robins_random_mod:kytrocis")),
 				new Item.Properties().m_41491_(KyansRandomModModTabs.TAB_HAHAHA).m_41487_(1).m_41497_(Rarity.RARE), 6160);
 	}
 
