@@ -115,4 +115,14 @@ class KyansRandomModModTest {
 		disc.m_7373_(null, overworld, tooltip, null);
 		assertEquals(List.of("item.robins_random_mod.kytrocis.desc", "cool", "awesome", "banging", "wait what"), tooltip.stream().map(Component::m_6111_).toList());
 	}
+
+	@Test
+	void paintingsHaveTexturesOfTheirSize() throws Exception {
+		assertEquals(9, ForgeRegistries.PAINTING_VARIANTS.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.PAINTING_VARIANTS.getKeys()) {
+			var image = ImageIO.read(new File("target/classes/assets/robins_random_mod/textures/painting/" + id.m_135815_() + ".png"));
+			var variant = ForgeRegistries.PAINTING_VARIANTS.getValue(id);
+			assertEquals(List.of(variant.m_218908_(), variant.m_218909_()), List.of(image.getWidth(), image.getHeight()), id.toString());
+		}
+	}
 }
