@@ -125,4 +125,11 @@ class KyansRandomModModTest {
 			assertEquals(List.of(variant.m_218908_(), variant.m_218909_()), List.of(image.getWidth(), image.getHeight()), id.toString());
 		}
 	}
+
+	@Test
+	void leanOreGeneratesFromItsRegisteredFeature() throws Exception {
+		assertInstanceOf(LeanOreFeature.class, KyansRandomModModFeatures.LEAN_ORE.get());
+		assertTrue(has("data/robins_random_mod/worldgen/configured_feature/lean_ore.json", "{\"type\": \"robins_random_mod:lean_ore\""));
+		assertTrue(has("data/robins_random_mod/forge/biome_modifier/lean_ore.json", "\"features\": \"robins_random_mod:lean_ore\""));
+	}
 }
