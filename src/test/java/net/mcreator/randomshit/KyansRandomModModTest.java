@@ -132,4 +132,17 @@ class KyansRandomModModTest {
 		assertTrue(has("data/robins_random_mod/worldgen/configured_feature/lean_ore.json", "{\"type\": \"robins_random_mod:lean_ore\""));
 		assertTrue(has("data/robins_random_mod/forge/biome_modifier/lean_ore.json", "\"features\": \"robins_random_mod:lean_ore\""));
 	}
+
+	@Test
+	void biomesJoinTheOverworldAtTheirPointsButCave() {
+		assertEquals(List.of(Biome.Precipitation.NONE, 1.5f), List.of(DOOM.get().m_47530_(), DOOM.get().m_47554_()));
+		Map<Object, Biome> expected = new HashMap<>();
+		DOOMBiome.PARAMETER_POINTS.forEach(point -> expected.put(point, DOOM.get()));
+		DarkBiome.PARAMETER_POINTS.forEach(point -> expected.put(point, DARK.get()));
+		FunnyLandBiome.PARAMETER_POINTS.forEach(point -> expected.put(point, FUNNY_LAND.get()));
+		var parameters = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		assertEquals(6, parameters.size());
+		for (var parameter : parameters)
+			assertSame(expected.get(parameter.getFirst()), parameter.getSecond().m_203334_());
+	}
 }
