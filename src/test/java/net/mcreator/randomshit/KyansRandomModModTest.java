@@ -145,4 +145,18 @@ class KyansRandomModModTest {
 		for (var parameter : parameters)
 			assertSame(expected.get(parameter.getFirst()), parameter.getSecond().m_203334_());
 	}
+
+	@Test
+	void endlessMineLightsBesideAFreeFaceAndCarriesEntitiesBothWays() {
+		BlockPos pos = new BlockPos(0, 64, 0), portal = pos.m_121945_(Direction.UP);
+		assertEquals(InteractionResult.SUCCESS, ENDLESS_MINE.get().m_6225_(new UseOnContext(overworld, pos, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, ENDLESS_MINE.get().m_6225_(new UseOnContext(overworld, pos, Direction.UP)));
+		Entity cat = spawn(CONE_CAT_SPAWN_EGG);
+		cat.f_19825_ = new Vec3(0.5, 65, 0.5);
+		overworld.m_8055_(portal).m_60734_().m_7892_(null, overworld, portal, cat);
+		ServerLevel mine = overworld.m_7654_().m_129880_(EndlessMinePortalBlock.DIMENSION);
+		assertEquals(List.of(mine, new Vec3(0.5, 65, 0.5)), List.of(cat.f_19853_, cat.f_19825_));
+		KyansRandomModModBlocks.ENDLESS_MINE_PORTAL.get().m_7892_(null, mine, portal, cat);
+		assertSame(overworld, cat.f_19853_);
+	}
 }
