@@ -92,7 +92,7 @@ class KyansRandomModModTest {
 		assertSame(Items.f_42393_, cat.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertSame(KyansRandomModModSounds.SCARY.get(), cat.m_5592_());
 		assertEquals(new ResourceLocation("entity.generic.hurt"), cat.m_7975_(null).m_11660_());
-		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.f_21750_.get(CONE_CAT.get()).placement());
+		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.f_21750_.get(CONE_CAT.get()));
 		assertEquals(texture("red_2.png"), ((ConeCatRenderer) ModLoader.RENDERERS.get(CONE_CAT.get())).m_5478_(cat));
 	}
 

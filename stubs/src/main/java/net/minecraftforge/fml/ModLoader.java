@@ -24,7 +24,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The start: loads the mod from its compiled classes and resources, as a client, then starts a server.
+// The start: loads the mod as a client, then starts a server.
 public class ModLoader {
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final List<ModelLayerLocation> BAKED = new ArrayList<>();

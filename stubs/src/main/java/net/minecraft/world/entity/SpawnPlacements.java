@@ -6,9 +6,8 @@ import java.util.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, new Data(placement, heightmap)); }
-	public record Data(Type placement, Heightmap.Types heightmap) {}
+	public static final Map<EntityType<?>, Type> f_21750_ = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, placement); }
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS
 	}
