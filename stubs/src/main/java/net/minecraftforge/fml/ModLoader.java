@@ -43,18 +43,20 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		SERVER.levels.put(Level.f_46428_, new ServerLevel(SERVER, Level.f_46428_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
 		Class<?> modClass = null;
-		for (Path file : Files.walk(root).map(root::relativize).toList()) {
-			String name = file.toString();
-			if (name.matches("data/\\w+/dimension/\\w+\\.json")) {
-				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", "")));
-				SERVER.levels.put(key, new ServerLevel(SERVER, key, null));
-			} else if (name.endsWith(".class")) {
-				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
-				if (c.isAnnotationPresent(Mod.class))
-					modClass = c;
+		try (var walk = Files.walk(root)) {
+			for (Path file : walk.map(root::relativize).toList()) {
+				String name = file.toString();
+				if (name.matches("data/\\w+/dimension/\\w+\\.json")) {
+					ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", "")));
+					SERVER.levels.put(key, new ServerLevel(SERVER, key, null));
+				} else if (name.endsWith(".class")) {
+					Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+					Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
+					if (c.isAnnotationPresent(Mod.class))
+						modClass = c;
+				}
 			}
 		}
 		String id = modClass.getAnnotation(Mod.class).value();
