@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.randomshit.init.KyansRandomModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -24,7 +23,7 @@ public class KytrocisItem extends RecordItem {
 	public KytrocisItem() {
 		// Comparator output 0, one per stack, rare rarity; 6160 is the length in ticks, about 308
 		// seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robins_random_mod:kytrocis")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robins_random_mod:kytrocis")),
 				new Item.Properties().m_41491_(KyansRandomModModTabs.TAB_HAHAHA).m_41487_(1).m_41497_(Rarity.RARE), 6160);
 	}
 
