@@ -15,9 +15,7 @@ public class ShitassRenderer extends HumanoidMobRenderer<ShitassEntity, Humanoid
 	public ShitassRenderer(EntityRendererProvider.Context context) {
 		// The body model is baked from a vanilla player-shaped layer, so no custom layer
 		// definition is needed here.
-		super(context,
-
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armour layer takes two separate models, one per armour layer, each baked from its own
 		// vanilla layer location.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
